@@ -1,0 +1,65 @@
+package privivan.item;
+
+import privivan.MAndMGastronomyExpirienceModElements;
+import privivan.itemgroup.GastronomicalmodItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MAndMGastronomyExpirienceModElements.ModElement.Tag
+public class MasaItem extends MAndMGastronomyExpirienceModElements.ModElement {
+
+	/**
+	 * Forge injects the registered item here, and the field is null until then. The path must
+	 * match the registry name below.
+	 */
+	@ObjectHolder("m_and_m_gastronomy_expirience:masa")
+	public static final Item block = null;
+
+	public MasaItem(MAndMGastronomyExpirienceModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("masa");
+		}
+
+		// not enchantable
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// A use lasts 32 ticks, which is 1.6 seconds at 20 ticks per second.
+			return 32;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// A destroy speed of 1 matches an empty hand, so mining with it is no faster.
+			return 1F;
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+package privivan.item;
+
+import privivan.MAndMGastronomyExpirienceModElements;
+import privivan.itemgroup.GastronomicalmodItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MAndMGastronomyExpirienceModElements.ModElement.Tag
+public class PanquequesItem extends MAndMGastronomyExpirienceModElements.ModElement {
+
+	/**
+	 * Forge sets this field once the item registers and leaves it null before that. The path has
+	 * to match the registry name given in the constructor.
+	 */
+	@ObjectHolder("m_and_m_gastronomy_expirience:panqueques")
+	public static final Item block = null;
+
+	public PanquequesItem(MAndMGastronomyExpirienceModElements instance) {
+		super(instance, 149);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			// Always edible, so it can be eaten on a full bar. It gives 14 hunger points and 14 ×
+			// 2.0 × 2 = 56 saturation, capped at the food level.
+			super(new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(14).func_221454_a(2.0f).func_221455_b().func_221453_d()));
+			setRegistryName("panqueques");
+		}
+
+		// not enchantable
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		// can harvest any block
+		@Override
+		public boolean func_150897_b(BlockState blockstate) {
+			return true;
+		}
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package privivan.item;
+
+import privivan.MAndMGastronomyExpirienceModElements;
+import privivan.itemgroup.GastronomicalmodItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MAndMGastronomyExpirienceModElements.ModElement.Tag
+public class PapasfritasItem extends MAndMGastronomyExpirienceModElements.ModElement {
+
+	/**
+	 * Forge injects the registered item here and the field is null until then. The path must equal
+	 * the registry name set below.
+	 */
+	@ObjectHolder("m_and_m_gastronomy_expirience:papasfritas")
+	public static final Item block = null;
+
+	public PapasfritasItem(MAndMGastronomyExpirienceModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			// Always edible. It gives 9 hunger points and 9 × 1.6 × 2 = 28.8 saturation, which is
+			// cut to the resulting food level.
+			super(new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(9).func_221454_a(1.6f).func_221455_b().func_221453_d()));
+			setRegistryName("papasfritas");
+		}
+
+		// not enchantable
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

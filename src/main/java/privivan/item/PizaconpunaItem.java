@@ -1,0 +1,64 @@
+package privivan.item;
+
+import privivan.MAndMGastronomyExpirienceModElements;
+import privivan.itemgroup.GastronomicalmodItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MAndMGastronomyExpirienceModElements.ModElement.Tag
+public class PizaconpunaItem extends MAndMGastronomyExpirienceModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The path must match "pizaconpuna" below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("m_and_m_gastronomy_expirience:pizaconpuna")
+	public static final Item block = null;
+
+	public PizaconpunaItem(MAndMGastronomyExpirienceModElements instance) {
+		super(instance, 308);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier is called later, when the shared element list is processed.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// These values match PerrocalienteaItem exactly. A change to one does not carry over
+			// to the other.
+			super(new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(14).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("pizaconpuna");
+		}
+
+		/**
+		 * Every stack reports DRINK as its use action, so the drinking animation plays despite the
+		 * food properties.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package privivan.item;
+
+import privivan.MAndMGastronomyExpirienceModElements;
+import privivan.itemgroup.GastronomicalmodItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MAndMGastronomyExpirienceModElements.ModElement.Tag
+public class SalsaItem extends MAndMGastronomyExpirienceModElements.ModElement {
+	/**
+	 * Forge sets this final field once the item is registered; reading it earlier yields null.
+	 */
+	@ObjectHolder("m_and_m_gastronomy_expirience:salsa")
+	public static final Item block = null;
+	public SalsaItem(MAndMGastronomyExpirienceModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			// Must match "salsa" after the colon in the holder id above.
+			setRegistryName("salsa");
+		}
+
+		/**
+		 * Returns DRINK for every stack, whatever its count or tag.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package privivan.item;
+
+import privivan.MAndMGastronomyExpirienceModElements;
+import privivan.itemgroup.BlackfoodItemGroup;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MAndMGastronomyExpirienceModElements.ModElement.Tag
+public class SalsanItem extends MAndMGastronomyExpirienceModElements.ModElement {
+	/**
+	 * Null until Forge registers the item under this id and fills the field.
+	 */
+	@ObjectHolder("m_and_m_gastronomy_expirience:salsan")
+	public static final Item block = null;
+	public SalsanItem(MAndMGastronomyExpirienceModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// UNCOMMON here, while the Gastronomicalmod-tab Salsa is COMMON.
+			super(new Item.Properties().func_200916_a(BlackfoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON));
+			// Keep equal to the holder id path, or the field is never filled.
+			setRegistryName("salsan");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
