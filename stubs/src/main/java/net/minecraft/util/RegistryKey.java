@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): a key into a registry, such as a dimension's; one instance per
+// name, as in the game, so keys compare with ==.
+package net.minecraft.util;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> UNIVERSE_KEYS = new ConcurrentHashMap<>();
+	private final ResourceLocation parent;
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
+		this.parent = parent;
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return intern(registry.location, location);
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> intern(ResourceLocation parent, ResourceLocation location) {
+		return (RegistryKey<T>) UNIVERSE_KEYS.computeIfAbsent(parent + ":" + location, key -> new RegistryKey<>(parent, location));
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + parent + " / " + location + "]";
+	}
+}

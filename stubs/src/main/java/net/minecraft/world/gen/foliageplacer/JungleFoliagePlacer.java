@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): jungle tree leaves, by radius, offset and height.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class JungleFoliagePlacer {
+	public final FeatureSpread radius;
+	public final FeatureSpread offset;
+	public final int height;
+
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's event bus (not the real one).
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	 */
+	void register(Object target);
+
+	boolean post(Event event);
+}
