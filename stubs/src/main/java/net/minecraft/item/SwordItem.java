@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	private final float field_150934_a;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.field_150934_a = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_200894_d() {
