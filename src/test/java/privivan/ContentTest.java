@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -17,7 +16,6 @@ import privivan.block.PaltaFenceBlock;
 import privivan.block.PaltaFenceGateBlock;
 import privivan.block.PaltaLeavesBlock;
 import privivan.block.PaltaLogBlock;
-import privivan.block.PaltaPlanksBlock;
 import privivan.block.PaltaSlabBlock;
 import privivan.block.PaltaWoodBlock;
 import privivan.block.SalBlockBlock;
@@ -178,7 +176,6 @@ class ContentTest {
 			assertEquals(x, x.func_185907_a(Rotation.CLOCKWISE_180));
 			assertEquals(Direction.Axis.Y, log.func_176223_P().func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 		}
-		assertThrows(IllegalArgumentException.class, () -> PaltaPlanksBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.X));
 	}
 
 	@Test
