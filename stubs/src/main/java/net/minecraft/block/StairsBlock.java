@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): stairs, built on the state of the block they copy.
+// Stand-in for Minecraft 1.16.5 (not the real game): stairs; the stand-in keeps nothing of the block they copy.
 package net.minecraft.block;
 
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

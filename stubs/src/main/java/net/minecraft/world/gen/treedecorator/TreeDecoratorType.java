@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the real game): a kind of tree decorator and the codec that stands for it.
+// Stand-in for Minecraft 1.16.5 (not the real game): a kind of tree decorator, made from the codec that would serialize it.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -11,9 +11,6 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	/** Vines hanging from the leaves; not registered either. */
 	public static final TreeDecoratorType<LeaveVineTreeDecorator> field_236875_d_ = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
 
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }
