@@ -3,6 +3,7 @@ package privivan;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -122,8 +123,11 @@ class WorldTest {
 			Set<BlockPos> changed = new HashSet<>();
 			decorator.func_225576_a_(world, new Random(1), Arrays.asList(log), Arrays.asList(log), changed, new MutableBoundingBox());
 			assertFalse(changed.isEmpty());
-			for (BlockPos vine : changed)
+			for (BlockPos vine : changed) {
 				assertSame(Blocks.field_150395_bd, world.func_180495_p(vine).func_177230_c());
+				// Each vine hangs on a side; a vine on none would be the bare default state.
+				assertNotEquals(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(vine));
+			}
 		}
 	}
 

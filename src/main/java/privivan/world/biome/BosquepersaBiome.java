@@ -130,9 +130,8 @@ public class BosquepersaBiome extends MAndMGastronomyExpirienceModElements.ModEl
 
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
 				MutableBoundingBox mbb) {
-			// The side property passed in is not applied; each vine is placed with the block's
-			// default state.
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			// Each vine hangs on the side that the side property passed in names.
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 	
@@ -157,7 +156,7 @@ public class BosquepersaBiome extends MAndMGastronomyExpirienceModElements.ModEl
 
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
 				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, true), sbc, mbb);
 		}
 	}
 
