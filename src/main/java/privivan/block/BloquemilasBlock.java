@@ -66,7 +66,7 @@ public class BloquemilasBlock extends MAndMGastronomyExpirienceModElements.ModEl
 			// singleton list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

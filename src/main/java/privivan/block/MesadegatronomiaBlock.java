@@ -65,7 +65,7 @@ public class MesadegatronomiaBlock extends MAndMGastronomyExpirienceModElements.
 			// fall back to one stack of this block. That fallback list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class PaltaButtonBlock extends MAndMGastronomyExpirienceModElements.ModEl
 			// non-empty list is passed through as is, and the fallback list cannot be modified.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,14 +24,14 @@ public class DobbyTrade {
 	// This handler serves two professions; each block adds only to the lists of the profession the
 	// event is for.
 	if(event.getType() == VillagerProfession.field_221155_e) {
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(Items.field_196176_de, (int)(3)), (int) 10, (int) 5, (float) 0.05f));}
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(Items.field_196176_de, 3), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221155_e) {
 	// Same rate as the level 1 offer, 5 per item: 30 for 6 instead of 15 for 3.
-	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 30), new ItemStack(Items.field_196176_de, (int)(6)), (int) 10, (int) 5, (float) 0.05f));}
+	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 30), new ItemStack(Items.field_196176_de, 6), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221153_c) {
 	// First cost 2 of field_151082_bd, second cost 4 of field_151166_bC, result 1 of
 	// AlbondigaItem.block.
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151166_bC, 4), new ItemStack(AlbondigaItem.block, (int)(1)), (int) 10, (int) 5, (float) 0.05f));}
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151166_bC, 4), new ItemStack(AlbondigaItem.block, 1), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221153_c) {
-	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151166_bC, 5), new ItemStack(SalchichaItem.block, (int)(1)), (int) 10, (int) 5, (float) 0.05f));}
+	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151166_bC, 5), new ItemStack(SalchichaItem.block, 1), 10, 5, 0.05f));}
 }}

@@ -24,7 +24,7 @@ public class TradeoarrozTrade {
     Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 	if(event.getType() == VillagerProfession.field_221156_f) {
 	// Two-cost offer: 20 and 15 of the cost items for 4 of ArrozItem.block, 10 uses, 5 experience.
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 20), new ItemStack(Items.field_151014_N, 15), new ItemStack(ArrozItem.block, (int)(4)), (int) 10, (int) 5, (float) 0.05f));}
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 20), new ItemStack(Items.field_151014_N, 15), new ItemStack(ArrozItem.block, 4), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(ArrozItem.block, (int)(1)), (int) 10, (int) 5, (float) 0.05f));}
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(ArrozItem.block, 1), 10, 5, 0.05f));}
 }}
