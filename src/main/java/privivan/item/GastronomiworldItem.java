@@ -37,9 +37,6 @@ public class GastronomiworldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Spawns only into air. Otherwise it returns FAIL and costs no durability.
 		if (world.func_175623_d(pos)) {

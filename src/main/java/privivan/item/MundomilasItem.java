@@ -35,9 +35,6 @@ public class MundomilasItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		boolean dimensionCorrect = false;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only an air target gets a portal. Any other block returns FAIL and costs no durability.
 		if (world.func_175623_d(pos)) {
 			MundomilasDimension.portal.portalSpawn(world, pos);
