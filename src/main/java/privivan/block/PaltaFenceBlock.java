@@ -54,14 +54,15 @@ public class PaltaFenceBlock extends MAndMGastronomyExpirienceModElements.ModEle
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence connects only when its field_149764_J value equals this block's, so
-			// fences with a different value are rejected by this flag.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// fences with a different value are rejected here.
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate connects only when FenceGateBlock.func_220253_a accepts it for this
 			// face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so this reads as (!func_220073_a(...) && checkattach) ||
-			// flag || flag1. With checkattach false, only matching fences and gates connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// matchingFence || connectingGate. With checkattach false, only matching fences and gates
+			// connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || connectingGate;
 		}
 
 		@Override

@@ -34,16 +34,16 @@ public class MundomilasItem extends Item {
 		// touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		boolean dimensionCorrect = false;
+		boolean success = false;
 		// Only an air target gets a portal. Any other block returns FAIL and costs no durability.
 		if (world.func_175623_d(pos)) {
 			MundomilasDimension.portal.portalSpawn(world, pos);
 			// Each portal spends one of the 64 uses. Breaking the item plays the animation for the
 			// hand that held it.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			dimensionCorrect = true;
+			success = true;
 		}
-		return dimensionCorrect ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 
 }
