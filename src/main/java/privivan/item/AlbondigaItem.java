@@ -33,7 +33,7 @@ public class AlbondigaItem extends MAndMGastronomyExpirienceModElements.ModEleme
 		/**
 		 * Breaks every block at the bare-hand speed of 1.0.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 

@@ -33,21 +33,21 @@ public class CartonnItem extends MAndMGastronomyExpirienceModElements.ModElement
 		/**
 		 * Use lasts 32 ticks, 1.6 seconds at 20 ticks per second.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 32;
 		}
 
 		/**
 		 * Shows the drinking animation while in use.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
 		/**
 		 * Mining speed 1.0 gives no bonus on any block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 

@@ -43,11 +43,11 @@ public class CocapinaItem extends MAndMGastronomyExpirienceModElements.ModElemen
 		/**
 		 * Drinking animation while consumed; the use time stays at the food default.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 

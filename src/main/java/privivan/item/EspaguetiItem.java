@@ -39,7 +39,7 @@ public class EspaguetiItem extends MAndMGastronomyExpirienceModElements.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

@@ -42,7 +42,7 @@ public class HamburguesaItem extends MAndMGastronomyExpirienceModElements.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

@@ -43,19 +43,19 @@ public class MasaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use lasts 32 ticks, which is 1.6 seconds at 20 ticks per second.
 			return 32;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A destroy speed of 1 matches an empty hand, so mining with it is no faster.
 			return 1F;
 		}

@@ -48,7 +48,7 @@ public class MegaraviolimilasItem extends MAndMGastronomyExpirienceModElements.M
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

@@ -43,18 +43,18 @@ public class PapeldecupcakeMajoItem extends MAndMGastronomyExpirienceModElements
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use lasts 32 ticks, which is 1.6 seconds at 20 ticks per second.
 			return 32;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A destroy speed of 1 equals an empty hand, so the item gives no mining bonus.
 			return 1F;
 		}

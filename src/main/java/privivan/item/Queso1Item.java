@@ -54,7 +54,7 @@ public class Queso1Item extends MAndMGastronomyExpirienceModElements.ModElement 
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

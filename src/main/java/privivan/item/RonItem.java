@@ -47,7 +47,7 @@ public class RonItem extends MAndMGastronomyExpirienceModElements.ModElement {
 		/**
 		 * Returns 1F for every stack and block state; both arguments are ignored.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

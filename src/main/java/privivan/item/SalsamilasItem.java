@@ -48,7 +48,7 @@ public class SalsamilasItem extends MAndMGastronomyExpirienceModElements.ModElem
 		/**
 		 * Same 1F for any stack or block state; the arguments are unused.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

@@ -52,7 +52,7 @@ public class SopadelramenItem extends MAndMGastronomyExpirienceModElements.ModEl
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

@@ -52,7 +52,7 @@ public class TazadecafeItem extends MAndMGastronomyExpirienceModElements.ModElem
 		/**
 		 * 1F is bare-hand mining speed for every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

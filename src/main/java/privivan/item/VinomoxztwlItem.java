@@ -44,11 +44,11 @@ public class VinomoxztwlItem extends MAndMGastronomyExpirienceModElements.ModEle
 		 * Drinking animation while consumed; without a duration override it keeps the default food
 		 * use time.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 
