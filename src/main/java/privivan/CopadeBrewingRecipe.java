@@ -26,18 +26,18 @@ public class CopadeBrewingRecipe extends MAndMGastronomyExpirienceModElements.Mo
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == CopaItem.block;
+			return input.func_77973_b() == CopaItem.item;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == VinomoxtwzlItem.block;
+			return ingredient.func_77973_b() == VinomoxtwzlItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Both slots are checked again here, so only this exact pair can ever yield the
 			// result, even if getOutput is reached without the other two checks.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(CcopadevinoItem.block);
+				return new ItemStack(CcopadevinoItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

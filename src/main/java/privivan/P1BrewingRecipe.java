@@ -26,18 +26,18 @@ public class P1BrewingRecipe extends MAndMGastronomyExpirienceModElements.ModEle
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == CocacolaItem.block;
+			return input.func_77973_b() == CocacolaItem.item;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == PinaItem.block;
+			return ingredient.func_77973_b() == PinaItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Both slots are checked again, so only the exact Cocacola and PinaItem pair yields a
 			// result. Any other pair gets the constant below.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(CocapinaItem.block);
+				return new ItemStack(CocapinaItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -26,18 +26,18 @@ public class P2BrewingRecipe extends MAndMGastronomyExpirienceModElements.ModEle
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == CocacolaItem.block;
+			return input.func_77973_b() == CocacolaItem.item;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == NaranaItem.block;
+			return ingredient.func_77973_b() == NaranaItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Rechecks both slots, so an unmatched pair never produces CocanajaItem and falls
 			// through to the constant below.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(CocanajaItem.block);
+				return new ItemStack(CocanajaItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -25,7 +25,7 @@ public class P3BrewingRecipe extends MAndMGastronomyExpirienceModElements.ModEle
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == CocacolaItem.block;
+			return input.func_77973_b() == CocacolaItem.item;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
@@ -37,7 +37,7 @@ public class P3BrewingRecipe extends MAndMGastronomyExpirienceModElements.ModEle
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Rechecks both slots, so only the exact pair produces JuliancolaItem.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(JuliancolaItem.block);
+				return new ItemStack(JuliancolaItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -26,17 +26,17 @@ public class P4BrewingRecipe extends MAndMGastronomyExpirienceModElements.ModEle
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == CocacolaItem.block;
+			return input.func_77973_b() == CocacolaItem.item;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == SalsamilasItem.block;
+			return ingredient.func_77973_b() == SalsamilasItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Rechecks both slots, so no other pair yields MilascolaItem.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(MilascolaItem.block);
+				return new ItemStack(MilascolaItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -30,13 +30,13 @@ public class VinocraftBrewingRecipe extends MAndMGastronomyExpirienceModElements
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == CubetadeuvasItem.block;
+			return ingredient.func_77973_b() == CubetadeuvasItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Rechecks both slots, so only this pair yields VinomoxtwzlItem.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(VinomoxtwzlItem.block);
+				return new ItemStack(VinomoxtwzlItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

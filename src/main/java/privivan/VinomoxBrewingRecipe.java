@@ -26,17 +26,17 @@ public class VinomoxBrewingRecipe extends MAndMGastronomyExpirienceModElements.M
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			return input.func_77973_b() == VinomoxtwzlItem.block;
+			return input.func_77973_b() == VinomoxtwzlItem.item;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == CubetadeuvasblancasItem.block;
+			return ingredient.func_77973_b() == CubetadeuvasblancasItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			// Rechecks both slots, so only this exact pair yields VinomoxztwlItem.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(VinomoxztwlItem.block);
+				return new ItemStack(VinomoxztwlItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -46,9 +46,9 @@ class BrewingAndTradesTest {
 
 	@Test
 	void theSevenRecipesBrewTheirPairAndNothingElse() {
-		IItemProvider[][] recipes = {{Items.field_151069_bo, CubetadeuvasItem.block, VinomoxtwzlItem.block}, {VinomoxtwzlItem.block, CubetadeuvasblancasItem.block, VinomoxztwlItem.block},
-				{CopaItem.block, VinomoxtwzlItem.block, CcopadevinoItem.block}, {CocacolaItem.block, PinaItem.block, CocapinaItem.block}, {CocacolaItem.block, NaranaItem.block, CocanajaItem.block},
-				{CocacolaItem.block, Blocks.field_150451_bX, JuliancolaItem.block}, {CocacolaItem.block, SalsamilasItem.block, MilascolaItem.block}};
+		IItemProvider[][] recipes = {{Items.field_151069_bo, CubetadeuvasItem.item, VinomoxtwzlItem.item}, {VinomoxtwzlItem.item, CubetadeuvasblancasItem.item, VinomoxztwlItem.item},
+				{CopaItem.item, VinomoxtwzlItem.item, CcopadevinoItem.item}, {CocacolaItem.item, PinaItem.item, CocapinaItem.item}, {CocacolaItem.item, NaranaItem.item, CocanajaItem.item},
+				{CocacolaItem.item, Blocks.field_150451_bX, JuliancolaItem.item}, {CocacolaItem.item, SalsamilasItem.item, MilascolaItem.item}};
 		for (IItemProvider[] recipe : recipes)
 			assertSame(recipe[2].func_199767_j(), BrewingRecipeRegistry.getOutput(new ItemStack(recipe[0]), new ItemStack(recipe[1])).func_77973_b());
 		int pairs = 0;
@@ -57,7 +57,7 @@ class BrewingAndTradesTest {
 				if (!BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient)).func_190926_b())
 					pairs++;
 		assertEquals(7, pairs);
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(PinaItem.block), new ItemStack(CocacolaItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(PinaItem.item), new ItemStack(CocacolaItem.item)).func_190926_b());
 	}
 
 	@Test
@@ -68,17 +68,17 @@ class BrewingAndTradesTest {
 		assertSame(Items.field_151166_bC, coffee.func_222218_a().func_77973_b());
 		assertEquals(20, coffee.func_222218_a().func_190916_E());
 		assertSame(Items.field_151014_N, coffee.func_222202_c().func_77973_b());
-		assertSame(GranodecafeItem.block, coffee.func_222200_d().func_77973_b());
+		assertSame(GranodecafeItem.item, coffee.func_222200_d().func_77973_b());
 		assertEquals(3, coffee.func_222200_d().func_190916_E());
 		assertEquals(10, coffee.func_222214_i());
 		assertEquals(5, coffee.func_222210_n());
 		assertEquals(0.05f, coffee.func_222211_m());
-		assertSame(ArrozItem.block, level(VillagerProfession.field_221156_f, 2)[4].func_221182_a(null, null).func_222200_d().func_77973_b());
+		assertSame(ArrozItem.item, level(VillagerProfession.field_221156_f, 2)[4].func_221182_a(null, null).func_222200_d().func_77973_b());
 		assertEquals(5, level(VillagerProfession.field_221156_f, 2).length);
 		assertSame(Items.field_196176_de, level(VillagerProfession.field_221155_e, 3)[0].func_221182_a(null, null).func_222200_d().func_77973_b());
 		assertEquals(2, offers(VillagerProfession.field_221155_e).size());
-		assertSame(AlbondigaItem.block, level(VillagerProfession.field_221153_c, 2)[0].func_221182_a(null, null).func_222200_d().func_77973_b());
-		assertSame(SalchichaItem.block, level(VillagerProfession.field_221153_c, 3)[0].func_221182_a(null, null).func_222200_d().func_77973_b());
+		assertSame(AlbondigaItem.item, level(VillagerProfession.field_221153_c, 2)[0].func_221182_a(null, null).func_222200_d().func_77973_b());
+		assertSame(SalchichaItem.item, level(VillagerProfession.field_221153_c, 3)[0].func_221182_a(null, null).func_222200_d().func_77973_b());
 		assertEquals(2, offers(VillagerProfession.field_221153_c).size());
 		int others = 0;
 		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues())

@@ -72,42 +72,42 @@ class ContentTest {
 
 	@Test
 	void foodsAndDrinksCarryWhatEachItemSets() {
-		ItemStack cola = new ItemStack(CocacolaItem.block);
-		assertEquals(14, CocacolaItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, CocacolaItem.block.func_219967_s().func_221469_b());
-		assertFalse(CocacolaItem.block.func_219967_s().func_221468_d());
-		assertEquals(UseAction.DRINK, CocacolaItem.block.func_77661_b(cola));
-		assertEquals(32, CocacolaItem.block.func_77626_a(cola));
-		assertSame(SoundEvents.field_187664_bz, CocacolaItem.block.func_225519_S__());
-		assertEquals(6, AlbondigaItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.4f, AlbondigaItem.block.func_219967_s().func_221469_b());
-		assertTrue(AlbondigaItem.block.func_219967_s().func_221467_c());
-		assertTrue(AlbondigaItem.block.func_219967_s().func_221468_d());
-		assertEquals(UseAction.EAT, AlbondigaItem.block.func_77661_b(new ItemStack(AlbondigaItem.block)));
-		assertEquals(UseAction.EAT, TinteblackItem.block.func_77661_b(new ItemStack(TinteblackItem.block)));
-		assertFalse(TinteblackItem.block.func_219971_r());
-		assertEquals(64, TinteblackItem.block.func_77639_j());
-		assertEquals(Rarity.UNCOMMON, TinteblackItem.block.func_77613_e(new ItemStack(TinteblackItem.block)));
-		assertEquals(Rarity.RARE, SalsametricItem.block.func_77613_e(new ItemStack(SalsametricItem.block)));
-		assertEquals(0, CocacolaItem.block.func_77619_b());
+		ItemStack cola = new ItemStack(CocacolaItem.item);
+		assertEquals(14, CocacolaItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, CocacolaItem.item.func_219967_s().func_221469_b());
+		assertFalse(CocacolaItem.item.func_219967_s().func_221468_d());
+		assertEquals(UseAction.DRINK, CocacolaItem.item.func_77661_b(cola));
+		assertEquals(32, CocacolaItem.item.func_77626_a(cola));
+		assertSame(SoundEvents.field_187664_bz, CocacolaItem.item.func_225519_S__());
+		assertEquals(6, AlbondigaItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.4f, AlbondigaItem.item.func_219967_s().func_221469_b());
+		assertTrue(AlbondigaItem.item.func_219967_s().func_221467_c());
+		assertTrue(AlbondigaItem.item.func_219967_s().func_221468_d());
+		assertEquals(UseAction.EAT, AlbondigaItem.item.func_77661_b(new ItemStack(AlbondigaItem.item)));
+		assertEquals(UseAction.EAT, TinteblackItem.item.func_77661_b(new ItemStack(TinteblackItem.item)));
+		assertFalse(TinteblackItem.item.func_219971_r());
+		assertEquals(64, TinteblackItem.item.func_77639_j());
+		assertEquals(Rarity.UNCOMMON, TinteblackItem.item.func_77613_e(new ItemStack(TinteblackItem.item)));
+		assertEquals(Rarity.RARE, SalsametricItem.item.func_77613_e(new ItemStack(SalsametricItem.item)));
+		assertEquals(0, CocacolaItem.item.func_77619_b());
 	}
 
 	@Test
 	void raviolimilasToolsCarryTheirTiers() {
-		ItemStack raviolimilas = new ItemStack(RaviolimilasItem.block);
-		Item[] tools = {RaviolimilasarmAxeItem.block, RaviolimilasarmPickaxeItem.block, RaviolimilasarmShovelItem.block, RaviolimilasarmHoeItem.block, RaviolimilasarmSwordItem.block};
+		ItemStack raviolimilas = new ItemStack(RaviolimilasItem.item);
+		Item[] tools = {RaviolimilasarmAxeItem.item, RaviolimilasarmPickaxeItem.item, RaviolimilasarmShovelItem.item, RaviolimilasarmHoeItem.item, RaviolimilasarmSwordItem.item};
 		for (Item tool : tools) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertEquals(1000, tool.func_77612_l());
 			assertEquals(14, tool.func_77619_b());
 			assertTrue(tool.func_82789_a(new ItemStack(tool), raviolimilas));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151166_bC)));
-			assertEquals(tool == RaviolimilasarmSwordItem.block ? 6f : 20f, tier.func_200928_b());
-			assertEquals(tool == RaviolimilasarmSwordItem.block ? 2 : 20, tier.func_200925_d());
+			assertEquals(tool == RaviolimilasarmSwordItem.item ? 6f : 20f, tier.func_200928_b());
+			assertEquals(tool == RaviolimilasarmSwordItem.item ? 2 : 20, tier.func_200925_d());
 		}
-		assertEquals(13f, ((TieredItem) RaviolimilasarmAxeItem.block).func_200891_d().func_200929_c());
-		assertEquals(0f, ((TieredItem) RaviolimilasarmPickaxeItem.block).func_200891_d().func_200929_c());
-		assertEquals(14f, ((SwordItem) RaviolimilasarmSwordItem.block).func_200894_d());
+		assertEquals(13f, ((TieredItem) RaviolimilasarmAxeItem.item).func_200891_d().func_200929_c());
+		assertEquals(0f, ((TieredItem) RaviolimilasarmPickaxeItem.item).func_200891_d().func_200929_c());
+		assertEquals(14f, ((SwordItem) RaviolimilasarmSwordItem.item).func_200894_d());
 	}
 
 	@Test

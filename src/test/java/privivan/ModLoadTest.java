@@ -56,10 +56,10 @@ class ModLoadTest {
 	@Test
 	void eachItemIsInTheTabItNamesAndArmorInNone() {
 		assertTab(GastronomicalmodItemGroup.tab, "tabgastronomicalmod", MesadegatronomiaBlock.block.func_199767_j(), false, "items.png");
-		assertTab(GastronomicalevolutionItemGroup.tab, "tabgastronomicalevolution", MegaraviolimilasItem.block, true, "item_search.png");
-		assertTab(BlackfoodItemGroup.tab, "tabblackfood", TinteblackItem.block, false, "items.png");
-		assertSame(GastronomicalevolutionItemGroup.tab, MundomilasItem.block.func_77640_w());
-		assertSame(GastronomicalmodItemGroup.tab, GastronomiworldItem.block.func_77640_w());
+		assertTab(GastronomicalevolutionItemGroup.tab, "tabgastronomicalevolution", MegaraviolimilasItem.item, true, "item_search.png");
+		assertTab(BlackfoodItemGroup.tab, "tabblackfood", TinteblackItem.item, false, "items.png");
+		assertSame(GastronomicalevolutionItemGroup.tab, MundomilasItem.item.func_77640_w());
+		assertSame(GastronomicalmodItemGroup.tab, GastronomiworldItem.item.func_77640_w());
 		assertSame(ItemGroup.field_78031_c, PaltaFenceBlock.block.func_199767_j().func_77640_w());
 		assertSame(ItemGroup.field_78028_d, PaltaFenceGateBlock.block.func_199767_j().func_77640_w());
 		for (Item armor : new Item[]{AaArmorItem.helmet, AaArmorItem.boots, EearmorItem.body, HuevoArmorItem.legs})

@@ -133,7 +133,7 @@ class WorldTest {
 
 	@Test
 	void ignitersLightTheirPortalInTheAirBesideTheClickedFace() {
-		Item[] igniters = {MundomilasItem.block, GastronomiworldItem.block};
+		Item[] igniters = {MundomilasItem.item, GastronomiworldItem.item};
 		Block[] portals = {MundomilasDimension.portal, GastronomiworldDimension.portal};
 		String[] dimensions = {"mundomilas", "gastronomiworld"};
 		for (int i = 0; i < 2; i++) {

@@ -16,7 +16,7 @@ public class AguacateItem extends MAndMGastronomyExpirienceModElements.ModElemen
 	 * This id must match the registry name "aguacate", or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:aguacate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AguacateItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 340);
 	}

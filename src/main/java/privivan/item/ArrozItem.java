@@ -16,7 +16,7 @@ public class ArrozItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * This id must match the registry name "arroz", or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:arroz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArrozItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 342);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class CartondepapasItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:cartondepapas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CartondepapasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 10);
 	}

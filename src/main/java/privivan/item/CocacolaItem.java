@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class CocacolaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:cocacola")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CocacolaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 254);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class CocanajaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:cocanaja")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CocanajaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 292);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class CocapinaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:cocapina")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CocapinaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 291);
 	}

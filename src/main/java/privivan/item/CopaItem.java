@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class CopaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:copa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 312);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class CubetadeuvasItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:cubetadeuvas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CubetadeuvasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 49);
 	}

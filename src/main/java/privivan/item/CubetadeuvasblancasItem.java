@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class CubetadeuvasblancasItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:cubetadeuvasblancas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CubetadeuvasblancasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 50);
 	}

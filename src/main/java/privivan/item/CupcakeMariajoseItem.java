@@ -17,7 +17,7 @@ public class CupcakeMariajoseItem extends MAndMGastronomyExpirienceModElements.M
 	 * only after the item registers, so it is null before then.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:cupcake_mariajose")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CupcakeMariajoseItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 42);
 	}

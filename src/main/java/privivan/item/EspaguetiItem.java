@@ -16,7 +16,7 @@ public class EspaguetiItem extends MAndMGastronomyExpirienceModElements.ModEleme
 	 * Must match the registry name "espagueti" set below, or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:espagueti")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspaguetiItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 157);
 	}

@@ -16,7 +16,7 @@ public class FideosItem extends MAndMGastronomyExpirienceModElements.ModElement 
 	 * Must match the registry name "fideos" set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:fideos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FideosItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 80);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class GastronomiworldItem extends Item {
     @ObjectHolder("m_and_m_gastronomy_expirience:gastronomiworld")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GastronomiworldItem() {
         // Max damage is 64, and each successful use costs 1, so the item lights 64 portals before

@@ -16,7 +16,7 @@ public class GranodecafeItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * Must match the registry name "granodecafe" set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:granodecafe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GranodecafeItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 31);
 	}

@@ -19,7 +19,7 @@ public class HamburguesaItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * Must match the registry name "hamburguesa" set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:hamburguesa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HamburguesaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 310);
 	}

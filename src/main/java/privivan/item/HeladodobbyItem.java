@@ -16,7 +16,7 @@ public class HeladodobbyItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * Must match the registry name "heladodobby" set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:heladodobby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeladodobbyItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 162);
 	}

@@ -19,7 +19,7 @@ public class Jugo1Item extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * Must match the registry name "jugo_1" set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:jugo_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jugo1Item(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 290);
 	}

@@ -21,7 +21,7 @@ public class JugodemanzanaItem extends MAndMGastronomyExpirienceModElements.ModE
 	 * that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:jugodemanzana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JugodemanzanaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 7);

@@ -21,7 +21,7 @@ public class JugodesandiaItem extends MAndMGastronomyExpirienceModElements.ModEl
 	 * path has to equal the registry name given below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:jugodesandia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JugodesandiaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 265);

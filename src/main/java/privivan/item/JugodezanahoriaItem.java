@@ -21,7 +21,7 @@ public class JugodezanahoriaItem extends MAndMGastronomyExpirienceModElements.Mo
 	 * the registry name passed below, or it is never filled.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:jugodezanahoria")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JugodezanahoriaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 267);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class JuliancolaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:juliancola")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JuliancolaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 293);
 	}

@@ -16,7 +16,7 @@ public class LimonItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * This id must match the registry name "limon", or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:limon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimonItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 339);
 	}

@@ -21,7 +21,7 @@ public class LimonadaItem extends MAndMGastronomyExpirienceModElements.ModElemen
 	 * the registry name set in the constructor.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:limonada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimonadaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 287);

@@ -18,7 +18,7 @@ public class MasaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * match the registry name below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:masa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 85);

@@ -18,7 +18,7 @@ public class MdItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * the registry name given below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:md")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MdItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 271);

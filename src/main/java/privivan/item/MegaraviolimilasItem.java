@@ -18,7 +18,7 @@ public class MegaraviolimilasItem extends MAndMGastronomyExpirienceModElements.M
 	 * match the registry name below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:megaraviolimilas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaraviolimilasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 63);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MundomilasItem extends Item {
 
 	@ObjectHolder("m_and_m_gastronomy_expirience:mundomilas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MundomilasItem() {
 		// durability of 64 uses

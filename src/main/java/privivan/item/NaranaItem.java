@@ -16,7 +16,7 @@ public class NaranaItem extends MAndMGastronomyExpirienceModElements.ModElement 
 	 * This id must match the registry name "narana", or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:narana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaranaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 338);
 	}

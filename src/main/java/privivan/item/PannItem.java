@@ -18,7 +18,7 @@ public class PannItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:pann")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PannItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 205);

@@ -18,7 +18,7 @@ public class PanquequeItem extends MAndMGastronomyExpirienceModElements.ModEleme
 	 * equal the registry name below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:panqueque")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PanquequeItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 91);

@@ -18,7 +18,7 @@ public class PanquequesItem extends MAndMGastronomyExpirienceModElements.ModElem
 	 * to match the registry name given in the constructor.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:panqueques")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PanquequesItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 149);

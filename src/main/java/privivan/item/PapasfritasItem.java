@@ -18,7 +18,7 @@ public class PapasfritasItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * the registry name set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:papasfritas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PapasfritasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 11);

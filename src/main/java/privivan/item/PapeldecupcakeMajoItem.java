@@ -18,7 +18,7 @@ public class PapeldecupcakeMajoItem extends MAndMGastronomyExpirienceModElements
 	 * the registry name below, underscore included.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:papeldecupcake_majo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PapeldecupcakeMajoItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 43);

@@ -20,7 +20,7 @@ public class PerrocalienteaItem extends MAndMGastronomyExpirienceModElements.Mod
 	 * name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:perrocalientea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PerrocalienteaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 307);

@@ -16,7 +16,7 @@ public class PimientaItem extends MAndMGastronomyExpirienceModElements.ModElemen
 	 * This id must match the registry name "pimienta", or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:pimienta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PimientaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 341);
 	}

@@ -16,7 +16,7 @@ public class PinaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * This id must match the registry name "pina", or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:pina")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 337);
 	}

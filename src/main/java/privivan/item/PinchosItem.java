@@ -17,7 +17,7 @@ public class PinchosItem extends MAndMGastronomyExpirienceModElements.ModElement
 	 * "pinchos" below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:pinchos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinchosItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 13);

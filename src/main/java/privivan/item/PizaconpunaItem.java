@@ -20,7 +20,7 @@ public class PizaconpunaItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:pizaconpuna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizaconpunaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 308);

@@ -17,7 +17,7 @@ public class Pizza1Item extends MAndMGastronomyExpirienceModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:pizza_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Pizza1Item(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 87);

@@ -17,7 +17,7 @@ public class PizzamilasItem extends MAndMGastronomyExpirienceModElements.ModElem
 	 * registered.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:pizzamilas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzamilasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 263);

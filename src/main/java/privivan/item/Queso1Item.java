@@ -16,7 +16,7 @@ public class Queso1Item extends MAndMGastronomyExpirienceModElements.ModElement 
 	 * Forge injects the registered item here. The path must match "queso_1" below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:queso_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Queso1Item(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 83);

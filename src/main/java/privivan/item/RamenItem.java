@@ -16,7 +16,7 @@ public class RamenItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * Forge injects the registered item here. It stays null unless "ramen" is registered.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:ramen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamenItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 75);

@@ -16,7 +16,7 @@ public class RavioliItem extends MAndMGastronomyExpirienceModElements.ModElement
 	 * Forge injects the registered item here. The path must match "ravioli" below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:ravioli")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RavioliItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 5);

@@ -17,7 +17,7 @@ public class RaviolimilasItem extends MAndMGastronomyExpirienceModElements.ModEl
 	 * "raviolimilas" leaves it null for them too.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:raviolimilas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaviolimilasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 15);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class RaviolimilasarmAxeItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:raviolimilasarm_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaviolimilasarmAxeItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 167);
@@ -48,9 +48,9 @@ public class RaviolimilasarmAxeItem extends MAndMGastronomyExpirienceModElements
 			}
 
 			public Ingredient func_200924_f() {
-				// RaviolimilasItem.block is read on each call, so the call sees the item Forge
+				// RaviolimilasItem.item is read on each call, so the call sees the item Forge
 				// injected rather than the null held at class load.
-				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab)) {
 		}.setRegistryName("raviolimilasarm_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class RaviolimilasarmHoeItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:raviolimilasarm_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaviolimilasarmHoeItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 170);
@@ -46,7 +46,7 @@ public class RaviolimilasarmHoeItem extends MAndMGastronomyExpirienceModElements
 			public Ingredient func_200924_f() {
 				// The field is read when this runs, not when the tier is created, so the injected
 				// item is used.
-				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab)) {
 		}.setRegistryName("raviolimilasarm_hoe"));

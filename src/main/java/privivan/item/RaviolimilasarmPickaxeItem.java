@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class RaviolimilasarmPickaxeItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:raviolimilasarm_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaviolimilasarmPickaxeItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 166);
@@ -45,9 +45,9 @@ public class RaviolimilasarmPickaxeItem extends MAndMGastronomyExpirienceModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// RaviolimilasItem.block is read at call time, after Forge has injected it, not
+				// RaviolimilasItem.item is read at call time, after Forge has injected it, not
 				// when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab)) {
 		}.setRegistryName("raviolimilasarm_pickaxe"));

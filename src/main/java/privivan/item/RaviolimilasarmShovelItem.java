@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class RaviolimilasarmShovelItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:raviolimilasarm_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaviolimilasarmShovelItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 169);
@@ -44,8 +44,8 @@ public class RaviolimilasarmShovelItem extends MAndMGastronomyExpirienceModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read from RaviolimilasItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.block));
+				// The repair item is read from RaviolimilasItem.item on each call.
+				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab)) {
 		}.setRegistryName("raviolimilasarm_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class RaviolimilasarmSwordItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:raviolimilasarm_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaviolimilasarmSwordItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 168);
@@ -45,9 +45,9 @@ public class RaviolimilasarmSwordItem extends MAndMGastronomyExpirienceModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item is read from RaviolimilasItem.block on each call, so the call
+				// The repair item is read from RaviolimilasItem.item on each call, so the call
 				// sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RaviolimilasItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GastronomicalmodItemGroup.tab)) {
 		}.setRegistryName("raviolimilasarm_sword"));

@@ -17,7 +17,7 @@ public class RoItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * so read it only after registration.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:ro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 38);
 	}

@@ -16,7 +16,7 @@ public class RodajadepanItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * Forge fills this field after registration under this id; before that it is null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:rodajadepan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RodajadepanItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 33);
 	}

@@ -16,7 +16,7 @@ public class RonItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * Null until Forge registers the item under this id and fills the field.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:ron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RonItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 206);
 	}

@@ -16,7 +16,7 @@ public class SalchichaItem extends MAndMGastronomyExpirienceModElements.ModEleme
 	 * Null until Forge registers the item under this id and fills it.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:salchicha")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalchichaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 289);
 	}

@@ -16,7 +16,7 @@ public class SalsaItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * Forge sets this final field once the item is registered; reading it earlier yields null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:salsa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalsaItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 9);
 	}

@@ -16,7 +16,7 @@ public class SalsametricItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * Null until Forge registers the item under this id and fills the field.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:salsametric")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalsametricItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 153);
 	}

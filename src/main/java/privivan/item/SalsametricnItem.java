@@ -17,7 +17,7 @@ public class SalsametricnItem extends MAndMGastronomyExpirienceModElements.ModEl
 	 * init.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:salsametricn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalsametricnItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 184);
 	}

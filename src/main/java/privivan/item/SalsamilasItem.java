@@ -17,7 +17,7 @@ public class SalsamilasItem extends MAndMGastronomyExpirienceModElements.ModElem
 	 * registration.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:salsamilas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalsamilasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 14);
 	}

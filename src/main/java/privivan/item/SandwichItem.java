@@ -16,7 +16,7 @@ public class SandwichItem extends MAndMGastronomyExpirienceModElements.ModElemen
 	 * Forge fills this after registration; it reads null before that.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandwichItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 35);
 	}

@@ -16,7 +16,7 @@ public class ShushiItem extends MAndMGastronomyExpirienceModElements.ModElement 
 	 * Null until Forge registers the item under this id and fills the field.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:shushi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShushiItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 22);
 	}

@@ -16,7 +16,7 @@ public class SopadelramenItem extends MAndMGastronomyExpirienceModElements.ModEl
 	 * Null until Forge registers the item under this id and fills the field.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:sopadelramen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SopadelramenItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 78);
 	}

@@ -16,7 +16,7 @@ public class TamalItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * Forge fills this final field after registration under this id; it is null before.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:tamal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TamalItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 3);
 	}

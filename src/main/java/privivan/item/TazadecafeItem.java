@@ -17,7 +17,7 @@ public class TazadecafeItem extends MAndMGastronomyExpirienceModElements.ModElem
 	 * to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:tazadecafe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TazadecafeItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 27);
 	}

@@ -16,7 +16,7 @@ public class TinteblackItem extends MAndMGastronomyExpirienceModElements.ModElem
 	 * This id must match "tinteblack" below, or Forge never fills the field.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:tinteblack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinteblackItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 182);
 	}

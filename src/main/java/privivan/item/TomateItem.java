@@ -16,7 +16,7 @@ public class TomateItem extends MAndMGastronomyExpirienceModElements.ModElement 
 	 * This id must match the registry name "tomate", or the field stays null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:tomate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomateItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 40);
 	}

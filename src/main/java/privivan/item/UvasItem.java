@@ -16,7 +16,7 @@ public class UvasItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * This id must match "uvas" below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:uvas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UvasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 47);
 	}

@@ -16,7 +16,7 @@ public class UvasblancasItem extends MAndMGastronomyExpirienceModElements.ModEle
 	 * This id must match "uvasblancas", or the field is never filled.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:uvasblancas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UvasblancasItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 48);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MAndMGastronomyExpirienceModElements.ModElement.Tag
 public class VinomoxztwlItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	@ObjectHolder("m_and_m_gastronomy_expirience:vinomoxztwl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VinomoxztwlItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 52);
 	}

@@ -16,7 +16,7 @@ public class X2nItem extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * The holder id "x_2n" must equal the registry name set below.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:x_2n")
-	public static final Item block = null;
+	public static final Item item = null;
 	public X2nItem(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 208);
 	}

@@ -19,7 +19,7 @@ public class X3Item extends MAndMGastronomyExpirienceModElements.ModElement {
 	 * This id must match "x_3", or the field stays null after registration.
 	 */
 	@ObjectHolder("m_and_m_gastronomy_expirience:x_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public X3Item(MAndMGastronomyExpirienceModElements instance) {
 		super(instance, 309);
 	}

@@ -27,7 +27,7 @@ public class BlackfoodItemGroup extends MAndMGastronomyExpirienceModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TinteblackItem.block);
+				return new ItemStack(TinteblackItem.item);
 			}
 
 			@Override

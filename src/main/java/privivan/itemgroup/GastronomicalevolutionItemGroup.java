@@ -25,7 +25,7 @@ public class GastronomicalevolutionItemGroup extends MAndMGastronomyExpirienceMo
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only. The item holder is filled by the time the tab icon is drawn.
-				return new ItemStack(MegaraviolimilasItem.block);
+				return new ItemStack(MegaraviolimilasItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

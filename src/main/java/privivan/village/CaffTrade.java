@@ -40,31 +40,31 @@ public class CaffTrade {
 	if(event.getType() == VillagerProfession.field_221156_f) {
 	// Two-cost form: first cost, second cost, result, then 10 uses before restock, 5 experience
 	// for the villager and 0.05 as price multiplier.
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 20), new ItemStack(Items.field_151014_N, 20), new ItemStack(GranodecafeItem.block, 3), 10, 5, 0.05f));}
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 20), new ItemStack(Items.field_151014_N, 20), new ItemStack(GranodecafeItem.item, 3), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
 	// Single-cost form: cost stack, result, then the same uses, experience and multiplier.
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(UvasblancasItem.block, 2), 10, 5, 0.05f));}
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(UvasblancasItem.item, 2), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(UvasItem.block, 2), 10, 5, 0.05f));
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(UvasItem.item, 2), 10, 5, 0.05f));
 	// Level 2 keeps the rate of 5 per grape item (10 for 2 at level 1, 15 for 3 here) but grants
 	// 10 experience instead of 5.
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(UvasItem.block, 3), 10, 10, 0.05f));}
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(UvasItem.item, 3), 10, 10, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(Items.field_151014_N, 40), new ItemStack(ArandanoItem.block, 4), 10, 5, 0.05f));}
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(Items.field_151014_N, 40), new ItemStack(ArandanoItem.item, 4), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 8), new ItemStack(TomateItem.block, 1), 10, 5, 0.05f));
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 8), new ItemStack(TomateItem.item, 1), 10, 5, 0.05f));
 	// Same rate as the level 1 offer, 8 per item: 16 for 2.
-	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 16), new ItemStack(TomateItem.block, 2), 10, 5, 0.05f));}
+	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 16), new ItemStack(TomateItem.item, 2), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151137_ax, 8), new ItemStack(PimientaItem.block, 4), 10, 5, 0.05f));}
+	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_151137_ax, 8), new ItemStack(PimientaItem.item, 4), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(PinaItem.block, 2), 10, 100, 0.05f));}
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(PinaItem.item, 2), 10, 100, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(AguacateItem.block, 2), 10, 5, 0.05f));}
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(AguacateItem.item, 2), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
 	// Here the field_151014_N stack is the first cost and field_151166_bC the second, the reverse
 	// of the two-cost offers above.
-	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151014_N, 10), new ItemStack(Items.field_151166_bC, 3), new ItemStack(LimonItem.block, 2), 10, 5, 0.05f));}
+	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151014_N, 10), new ItemStack(Items.field_151166_bC, 3), new ItemStack(LimonItem.item, 2), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151014_N, 20), new ItemStack(Items.field_151166_bC, 5), new ItemStack(NaranaItem.block, 3), 10, 5, 0.05f));}
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151014_N, 20), new ItemStack(Items.field_151166_bC, 5), new ItemStack(NaranaItem.item, 3), 10, 5, 0.05f));}
 }}

@@ -30,8 +30,8 @@ public class DobbyTrade {
 	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 30), new ItemStack(Items.field_196176_de, 6), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221153_c) {
 	// First cost 2 of field_151082_bd, second cost 4 of field_151166_bC, result 1 of
-	// AlbondigaItem.block.
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151166_bC, 4), new ItemStack(AlbondigaItem.block, 1), 10, 5, 0.05f));}
+	// AlbondigaItem.item.
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 2), new ItemStack(Items.field_151166_bC, 4), new ItemStack(AlbondigaItem.item, 1), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221153_c) {
-	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151166_bC, 5), new ItemStack(SalchichaItem.block, 1), 10, 5, 0.05f));}
+	trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151166_bC, 5), new ItemStack(SalchichaItem.item, 1), 10, 5, 0.05f));}
 }}

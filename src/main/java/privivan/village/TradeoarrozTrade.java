@@ -23,8 +23,8 @@ public class TradeoarrozTrade {
     // offers on one profession.
     Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	// Two-cost offer: 20 and 15 of the cost items for 4 of ArrozItem.block, 10 uses, 5 experience.
-	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 20), new ItemStack(Items.field_151014_N, 15), new ItemStack(ArrozItem.block, 4), 10, 5, 0.05f));}
+	// Two-cost offer: 20 and 15 of the cost items for 4 of ArrozItem.item, 10 uses, 5 experience.
+	trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 20), new ItemStack(Items.field_151014_N, 15), new ItemStack(ArrozItem.item, 4), 10, 5, 0.05f));}
 	if(event.getType() == VillagerProfession.field_221156_f) {
-	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(ArrozItem.block, 1), 10, 5, 0.05f));}
+	trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), new ItemStack(ArrozItem.item, 1), 10, 5, 0.05f));}
 }}
