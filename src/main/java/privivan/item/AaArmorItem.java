@@ -59,7 +59,7 @@ public class AaArmorItem extends MAndMGastronomyExpirienceModElements.ModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the name resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
